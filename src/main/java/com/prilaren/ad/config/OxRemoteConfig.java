@@ -14,17 +14,17 @@ public class OxRemoteConfig {
      * Returns null for URL, so callers must check the result before use.
      */
     public IRemoteConfig getRemoteConfig(RemoteConfigType type) {
-        IRemoteConfig instance = null;
+        IRemoteConfig remoteConfig = null;
         switch (type) {
             case Firebase:
                 // A new wrapper per call; it holds no state, so this costs nothing.
-                instance = new OxFirebaseRemoteConfig();
+                remoteConfig = new OxFirebaseRemoteConfig();
                 break;
             case URL:
                 // no implementation for this type
                 break;
         }
-        return instance;
+        return remoteConfig;
     }
 
     public IRemoteConfig defaultRemoteConfig() {
